@@ -6,21 +6,21 @@ import java.security.NoSuchAlgorithmException;
 public final class DigestVerifier {
     
     /**
-     * Compares lowercase hex of the salt's SHA-512 hash with the two flag parts joined; case
+     * Compares lowercase hex of the input's SHA-512 hash with the two hash parts joined; case
      * differences fail.
      */
-    public final boolean verify(String salt, String flagPrefix, String flagSideJuice) {
-        return this.sha512Hex(salt).equals(flagPrefix + flagSideJuice);
+    public final boolean verify(String input, String hashStart, String hashEnd) {
+        return sha512Hex(input).equals(hashStart + hashEnd);
     }
     
-    private static String sha512Hex(String salt) {
+    private static String sha512Hex(String input) {
         String hashtext = null;
         try {
-            final MessageDigest md5Digest = MessageDigest.getInstance("SHA-512");
-            // getBytes() uses the platform default charset, so non-ASCII salts can hash
+            final MessageDigest sha512Digest = MessageDigest.getInstance("SHA-512");
+            // getBytes() uses the platform default charset, so non-ASCII inputs can hash
             // differently across machines.
-            md5Digest.update(salt.getBytes());
-            final byte[] digest = md5Digest.digest();
+            sha512Digest.update(input.getBytes());
+            final byte[] digest = sha512Digest.digest();
             final StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 // Adding 256 always gives three hex digits, and dropping the first leaves two with
