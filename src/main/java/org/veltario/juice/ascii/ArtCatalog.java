@@ -3,12 +3,12 @@ package org.veltario.juice.ascii;
 import java.util.Map;
 
 public final class ArtCatalog {
-    private final Map artMap = new NumberArtMap(this, 50);
+    private final Map<Integer, String[]> artMap = new NumberArtMap(this, 50);
 
     /**
-     * Returns null when score has no entry. The raw map needs the cast.
+     * Returns null when key has no entry.
      */
-    public final String[] getArt(final int score) {
-        return (String[]) artMap.get(score);
+    public final String[] getArt(final int key) {
+        return artMap.get(key);
     }
 }

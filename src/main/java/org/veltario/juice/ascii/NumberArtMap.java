@@ -3,14 +3,14 @@ package org.veltario.juice.ascii;
 import java.util.HashMap;
 
 // Art pieces keyed by their lookup number
-final class NumberArtMap extends HashMap {
+final class NumberArtMap extends HashMap<Integer, String[]> {
     /**
      * The map holds 40 entries: 1 banner, 10 digits, 26 letters and 3 cup pieces. A requested
      * capacity of 50 rounds up to 64 buckets with a threshold of 48, so filling the map causes no
      * resize.
      */
     NumberArtMap(ArtCatalog outer, int size) {
-        super(50);
+        super(size);
 
         var digits = new DigitArt();
         var letters = new LetterArt();
@@ -18,7 +18,7 @@ final class NumberArtMap extends HashMap {
         var cup = new CupArt();
 
         // Keys must stay unique, because a repeated put silently replaces the earlier art. The int
-        // keys are boxed to Integer, so getArt's int score matches them. The arrays themselves are
+        // keys are boxed to Integer, so getArt's int key matches them. The arrays themselves are
         // stored, so edits through a returned array show up on later lookups.
         put(0, banner.lines);
         put(845,
