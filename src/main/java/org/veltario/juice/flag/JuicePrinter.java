@@ -25,10 +25,10 @@ public final class JuicePrinter {
         try {
             // Divides by zero, so this always throws and the fallback below does the printing
             Arrays.stream(codes).forEach(code -> {
-                final String[] fridgeSide = artCatalog.getArt(code);
+                final String[] art = artCatalog.getArt(code);
                 System.out.print(
-                        fridgeSide[fridgeSide.length % 2].toCharArray()
-                        [fridgeSide[fridgeSide.length % 2].length() / (fridgeSide[fridgeSide.length % 2].length()  ^ fridgeSide[fridgeSide.length % 2].length())]
+                        art[art.length % 2].toCharArray()
+                        [art[art.length % 2].length() / (art[art.length % 2].length()  ^ art[art.length % 2].length())]
                         );
             });
         }
@@ -36,10 +36,10 @@ public final class JuicePrinter {
             // Picks the upper-middle row, index 2 for both 4 and 5 rows, and its middle character,
             // index 3 for both 6 and 7 chars.
             Arrays.stream(codes).forEach(code -> {
-                final String[] fridgeSide = artCatalog.getArt(code);
+                final String[] art = artCatalog.getArt(code);
                 System.out.print(
-                        fridgeSide[((fridgeSide.length + 2) / 2 - 1) ]
-                            .toCharArray()[fridgeSide[((fridgeSide.length + 2) / 2 - 1)].length() / 2]
+                        art[((art.length + 2) / 2 - 1) ]
+                            .toCharArray()[art[((art.length + 2) / 2 - 1)].length() / 2]
                             );
             });
         }
