@@ -49,8 +49,8 @@ public final class JuiceMachine {
      * The label is printed without a newline, so the reply is typed on the same line. If the read
      * throws, for example at end of input, the process exits with status 0.
      */
-    String prompt(final String binding) {
-        System.out.print("  Enter " + binding + ": ");
+    String prompt(final String label) {
+        System.out.print("  Enter " + label + ": ");
 
         try {
             return scanner.nextLine();
