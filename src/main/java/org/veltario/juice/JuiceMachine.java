@@ -39,8 +39,6 @@ public final class JuiceMachine {
     final JuicePrinter artPrinter;
 
     public JuiceMachine() {
-        System.console(); //  result unused
-
         this.credentialCheck = new DigestVerifier();
         this.artPrinter = new JuicePrinter();
     }
